@@ -1,0 +1,10 @@
+package net.mcreator.fnafprojectrenewedutah.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FredbearsCarpetYellowFaceBlock extends Block {
+	public FredbearsCarpetYellowFaceBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
