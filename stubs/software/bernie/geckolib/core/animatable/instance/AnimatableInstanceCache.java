@@ -1,12 +1,9 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: the animation state kept for one animatable.
+// Stand-in for GeckoLib's AnimatableInstanceCache: the animation state kept for one animatable (none, with no controllers).
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimatableInstanceCache {
-	protected final GeoAnimatable animatable;
-
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
 	}
 }
